@@ -27,8 +27,10 @@ public class SplashActivity extends SherlockActivity {
 				}
 				finally {
 					// Runs after the full 2000 ms wait or after an interrupt, so the main screen
-					// always opens. Finishing removes the splash from the back stack.
-					startActivity(new Intent(getApplicationContext(), MainActivity.class));
+					// opens unless the splash is finishing.
+					// Finishing removes the splash from the back stack.
+					if (!isFinishing())
+						startActivity(new Intent(getApplicationContext(), MainActivity.class));
 					SplashActivity.this.finish();
 				}
 			}

@@ -48,4 +48,12 @@ public class SplashActivityTest {
 		thread.join(1000);
 		assertOpensMain(splash);
 	}
+
+	@Test
+	public void backDuringWaitOpensNothing() throws Exception {
+		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		splash.onBackPressed();
+		splashThread().join();
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
